@@ -1,0 +1,66 @@
+package net.mcreator.hi.init;
+
+import net.mcreator.hi.entity.FdrbbfxxbfEntity;
+import net.mcreator.hi.entity.FxbEntity;
+import net.mcreator.hi.entity.GuyEntity;
+import net.mcreator.hi.entity.RoyalGuardEntity;
+import net.mcreator.hi.entity.SkeletonofagreatKingEntity;
+import net.mcreator.hi.entity.SoulwraithEntity;
+import net.mcreator.hi.entity.UltimatesentinelEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HiModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "hi");
+	public static final RegistryObject<EntityType<UltimatesentinelEntity>> ULTIMATESENTINEL = register("ultimatesentinel",
+			EntityType.Builder.<UltimatesentinelEntity>m_20704_(UltimatesentinelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(95).setUpdateInterval(3)
+					.setCustomClientFactory(UltimatesentinelEntity::new).m_20719_().m_20699_(1.5f, 1.8f));
+	public static final RegistryObject<EntityType<SoulwraithEntity>> SOULWRAITH = register("soulwraith", EntityType.Builder.<SoulwraithEntity>m_20704_(SoulwraithEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulwraithEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GuyEntity>> GUY = register("guy", EntityType.Builder.<GuyEntity>m_20704_(GuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FxbEntity>> FXB = register("fxb",
+			EntityType.Builder.<FxbEntity>m_20704_(FxbEntity::new, MobCategory.MISC).setCustomClientFactory(FxbEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.8f));
+	public static final RegistryObject<EntityType<SkeletonofagreatKingEntity>> SKELETONOFAGREAT_KING = register("skeletonofagreat_king",
+			EntityType.Builder.<SkeletonofagreatKingEntity>m_20704_(SkeletonofagreatKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
+					.setCustomClientFactory(SkeletonofagreatKingEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RoyalGuardEntity>> ROYAL_GUARD = register("royal_guard", EntityType.Builder.<RoyalGuardEntity>m_20704_(RoyalGuardEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoyalGuardEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FdrbbfxxbfEntity>> FDRBBFXXBF = register("fdrbbfxxbf",
+			EntityType.Builder.<FdrbbfxxbfEntity>m_20704_(FdrbbfxxbfEntity::new, MobCategory.MISC).setCustomClientFactory(FdrbbfxxbfEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(2f, 0.6f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			UltimatesentinelEntity.init();
+			SoulwraithEntity.init();
+			GuyEntity.init();
+			SkeletonofagreatKingEntity.init();
+			RoyalGuardEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ULTIMATESENTINEL.get(), UltimatesentinelEntity.m_34328_().m_22265_());
+		event.put(SOULWRAITH.get(), SoulwraithEntity.createAttributes().m_22265_());
+		event.put(GUY.get(), GuyEntity.createAttributes().m_22265_());
+		event.put(SKELETONOFAGREAT_KING.get(), SkeletonofagreatKingEntity.createAttributes().m_22265_());
+		event.put(ROYAL_GUARD.get(), RoyalGuardEntity.createAttributes().m_22265_());
+	}
+}

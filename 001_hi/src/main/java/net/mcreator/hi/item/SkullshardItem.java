@@ -1,0 +1,10 @@
+package net.mcreator.hi.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SkullshardItem extends Item {
+	public SkullshardItem() {
+		super(new Item.Properties().m_41487_(2).m_41497_(Rarity.UNCOMMON));
+	}
+}

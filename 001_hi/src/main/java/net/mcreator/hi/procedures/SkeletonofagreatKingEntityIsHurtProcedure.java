@@ -1,0 +1,34 @@
+package net.mcreator.hi.procedures;
+
+import net.mcreator.hi.init.HiModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkeletonofagreatKingEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Math.random() < 0.25 && Math.random() < 0.25) {
+			if (world instanceof ServerLevel _level)
+				HiModEntities.ROYAL_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel _level)
+				HiModEntities.ROYAL_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (Math.random() < 0.25) {
+				if (world instanceof ServerLevel _level)
+					HiModEntities.ROYAL_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					HiModEntities.ROYAL_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					HiModEntities.ROYAL_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			}
+		}
+		if (Math.random() < 0.007) {
+			if (world instanceof ServerLevel _level)
+				HiModEntities.ROYAL_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel _level)
+				HiModEntities.ROYAL_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel _level)
+				HiModEntities.ROYAL_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		}
+	}
+}
