@@ -148,6 +148,7 @@ public class SkeletonofagreatKingEntity extends Monster implements RangedAttackM
 		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
 		SkeletonofagreatKingEntityIsHurtProcedure.execute(world, x, y, z);
+		SkeletonofagreatKingEntityIsHurtProcedure.execute(entity);
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268450_))

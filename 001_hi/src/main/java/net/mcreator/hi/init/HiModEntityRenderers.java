@@ -1,12 +1,18 @@
 package net.mcreator.hi.init;
 
+import net.mcreator.hi.client.renderer.BeckBroJackMonsterRenderer;
+import net.mcreator.hi.client.renderer.BessyRenderer;
+import net.mcreator.hi.client.renderer.DirtBoiRenderer;
 import net.mcreator.hi.client.renderer.FdrbbfxxbfRenderer;
 import net.mcreator.hi.client.renderer.FxbRenderer;
 import net.mcreator.hi.client.renderer.GuyRenderer;
+import net.mcreator.hi.client.renderer.PikachuRenderer;
 import net.mcreator.hi.client.renderer.RoyalGuardRenderer;
+import net.mcreator.hi.client.renderer.SirudRenderer;
 import net.mcreator.hi.client.renderer.SkeletonofagreatKingRenderer;
 import net.mcreator.hi.client.renderer.SoulwraithRenderer;
 import net.mcreator.hi.client.renderer.UltimatesentinelRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,5 +29,14 @@ public class HiModEntityRenderers {
 		event.registerEntityRenderer(HiModEntities.SKELETONOFAGREAT_KING.get(), SkeletonofagreatKingRenderer::new);
 		event.registerEntityRenderer(HiModEntities.ROYAL_GUARD.get(), RoyalGuardRenderer::new);
 		event.registerEntityRenderer(HiModEntities.FDRBBFXXBF.get(), FdrbbfxxbfRenderer::new);
+		event.registerEntityRenderer(HiModEntities.BECK_BRO_JACK_MONSTER.get(), BeckBroJackMonsterRenderer::new);
+		event.registerEntityRenderer(HiModEntities.BESSY.get(), BessyRenderer::new);
+		event.registerEntityRenderer(HiModEntities.DIRT_BOI.get(), DirtBoiRenderer::new);
+		event.registerEntityRenderer(HiModEntities.PIKACHU.get(), PikachuRenderer::new);
+		event.registerEntityRenderer(HiModEntities.POKEMON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HiModEntities.SIRUD.get(), SirudRenderer::new);
+		event.registerEntityRenderer(HiModEntities.COOKIE_GO_DSTAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HiModEntities.DIRT_GO_DSTAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HiModEntities.SIRUD_GO_DSTAFF.get(), ThrownItemRenderer::new);
 	}
 }

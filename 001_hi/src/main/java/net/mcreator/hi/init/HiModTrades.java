@@ -81,5 +81,15 @@ public class HiModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(HiModBlocks.BLOCKOFDEADSKIN.get()),
 					new ItemStack(Blocks.f_50135_), new ItemStack(HiModBlocks.TRAPPEDSOULBLOCK.get(), 9), 10, 5, 0.05f));
 		}
+		if (event.getType() == VillagerProfession.f_35586_) {
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 2), new ItemStack(Blocks.f_50090_), new ItemStack(HiModItems.SIRUD_SPAWN_EGG.get()), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.f_35587_) {
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42572_, 20), new ItemStack(HiModItems.BESSY_SPAWN_EGG.get()), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50090_), new ItemStack(HiModItems.BECK_BRO_JACK_MONSTER_SPAWN_EGG.get()), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.f_35591_) {
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50493_, 64), new ItemStack(Blocks.f_50074_), new ItemStack(HiModItems.DIRT_BOI_SPAWN_EGG.get()), 10, 5, 0.05f));
+		}
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.hi.init.HiModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,6 +45,16 @@ public class SkeletonofagreatKingOnInitialEntitySpawnProcedure {
 				entityToSpawn.m_5618_(1);
 				entityToSpawn.m_5616_(1);
 				entityToSpawn.m_146926_(1);
+				entityToSpawn.m_20334_(1, 1, 1);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = ((EntityType<?>) HiModEntities.SOULWRAITH.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_146922_(1);
+				entityToSpawn.m_146926_(1);
+				entityToSpawn.m_5618_(1);
+				entityToSpawn.m_5616_(1);
 				entityToSpawn.m_20334_(1, 1, 1);
 			}
 		}
