@@ -1,0 +1,17 @@
+package net.mcreator.hi.client.gui;
+
+import net.mcreator.hi.world.inventory.JbmMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class JbmScreen extends AbstractContainerScreen<JbmMenu> {
+	public JbmScreen(JbmMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

@@ -1,0 +1,65 @@
+// Placeholder: the model's shape is art that no part holds.
+package net.mcreator.hi.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbeleiver<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hi", "modelbeleiver"), "main");
+	public final ModelPart bone;
+	public final ModelPart bone2;
+	public final ModelPart bone3;
+	public final ModelPart bone4;
+	public final ModelPart bone5;
+	public final ModelPart bone6;
+	public final ModelPart bone7;
+
+	public Modelbeleiver(ModelPart root) {
+		this.bone = root.m_171324_("bone");
+		this.bone2 = root.m_171324_("bone2");
+		this.bone3 = root.m_171324_("bone3");
+		this.bone4 = root.m_171324_("bone4");
+		this.bone5 = root.m_171324_("bone5");
+		this.bone6 = root.m_171324_("bone6");
+		this.bone7 = root.m_171324_("bone7");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("bone5", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("bone6", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone5.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone6.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone7.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

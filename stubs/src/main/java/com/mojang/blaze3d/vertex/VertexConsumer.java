@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package io.netty.buffer;
+
+public class ByteBuf {
+}

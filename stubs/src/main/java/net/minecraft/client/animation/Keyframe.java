@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.animation;
+
+public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolation interpolation) {
+}

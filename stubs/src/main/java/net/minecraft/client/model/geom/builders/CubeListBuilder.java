@@ -1,0 +1,14 @@
+// Minecraft/Forge stand-in: no geometry.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,32 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final PartPose pose;
+	PartDefinition(PartPose pose) {
+		this.pose = pose;
+	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(pose);
+		children.put(name, child);
+		return child;
+	}
+	public PartDefinition m_171597_(String name) {
+		return children.get(name);
+	}
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(parts);
+		part.m_233560_(pose);
+		part.m_233569_();
+		return part;
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	protected final LivingEntityRenderer<?, M> parent;
+	public RenderLayer(LivingEntityRenderer<?, M> parent) {
+		this.parent = parent;
+	}
+}

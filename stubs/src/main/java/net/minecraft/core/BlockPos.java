@@ -1,0 +1,35 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.core;
+
+public class BlockPos {
+	public final int x, y, z;
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+	public int m_123341_() {
+		return x;
+	}
+	public int m_123342_() {
+		return y;
+	}
+	public int m_123343_() {
+		return z;
+	}
+	public BlockPos m_121945_(Direction d) {
+		return new BlockPos(x + d.dx, y + d.dy, z + d.dz);
+	}
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+	public int hashCode() {
+		return (x * 31 + y) * 31 + z;
+	}
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

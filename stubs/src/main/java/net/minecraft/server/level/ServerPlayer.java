@@ -1,0 +1,32 @@
+// Minecraft/Forge stand-in. A server player keeps its respawn point and awarded recipes.
+package net.minecraft.server.level;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public ResourceKey<Level> respawnDimension;
+	public BlockPos respawnPosition;
+	public float respawnAngle;
+	public boolean respawnForced;
+	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		respawnDimension = dimension;
+		respawnPosition = pos;
+		respawnAngle = angle;
+		respawnForced = forced;
+	}
+	public void m_7902_(ResourceLocation[] ids) {
+		for (ResourceLocation id : ids)
+			recipes.add(id);
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public TieredItem(Tier tier, Item.Properties p) {
+		super(p.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.item.alchemy;
+
+public class Potions {
+	public static final Potion f_43582_ = new Potion("f_43582_");
+	public static final Potion f_43610_ = new Potion("fire_resistance");
+}

@@ -1,0 +1,17 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+	public static Vec3 m_82539_(BlockPos p) {
+		return new Vec3(p.x + 0.5, p.y + 0.5, p.z + 0.5);
+	}
+}
