@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in. Keeps the players that see the boss bar.
+// Minecraft/Forge stand-in. Keeps the players that see the boss bar; each player keeps the bars it sees.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
@@ -14,8 +14,10 @@ public class ServerBossEvent extends BossEvent {
 	}
 	public void m_6543_(ServerPlayer player) {
 		players.add(player);
+		player.bossEvents.add(this);
 	}
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
+		player.bossEvents.remove(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in. A server player keeps its respawn point and awarded recipes.
+// Minecraft/Forge stand-in. A server player keeps its respawn point, awarded recipes and the boss bars it sees.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
@@ -16,6 +16,7 @@ public class ServerPlayer extends Player {
 	public float respawnAngle;
 	public boolean respawnForced;
 	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
+	public final Set<ServerBossEvent> bossEvents = new LinkedHashSet<>();
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}

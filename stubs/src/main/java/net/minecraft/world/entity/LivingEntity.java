@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	public final AttributeMap attributes;
 	public float health;
 	public boolean dead;
+	public DamageSource lastHurtBy;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22301_(type) ? DefaultAttributes.m_22297_(type) : m_21183_().m_22265_());
@@ -70,6 +71,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead)
 			return false;
+		lastHurtBy = source;
 		health = Math.max(0, health - amount);
 		if (health <= 0)
 			m_6667_(source);

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private final Supplier<? extends T> supplier;
+	public final Supplier<? extends T> supplier;
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
 	}
