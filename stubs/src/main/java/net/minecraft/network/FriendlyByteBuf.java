@@ -1,29 +1,25 @@
-// Minecraft/Forge stand-in: a buffer of the values written to it, read back in order.
+// Minecraft/Forge stand-in: writes to and reads from the Netty buffer it wraps.
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	public final ArrayDeque<Object> values = new ArrayDeque<>();
-	public FriendlyByteBuf() {
-	}
+	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 	public FriendlyByteBuf writeInt(int v) {
-		values.add(v);
+		source.writeInt(v);
 		return this;
 	}
 	public int readInt() {
-		return (Integer) values.poll();
+		return source.readInt();
 	}
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
-		return this;
+		return writeInt(pos.x).writeInt(pos.y).writeInt(pos.z);
 	}
 	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

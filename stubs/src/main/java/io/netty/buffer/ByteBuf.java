@@ -1,5 +1,0 @@
-// Minecraft/Forge stand-in.
-package io.netty.buffer;
-
-public class ByteBuf {
-}
