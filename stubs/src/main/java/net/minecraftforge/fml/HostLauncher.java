@@ -193,7 +193,7 @@ public class HostLauncher {
 	}
 
 	private static boolean isModClass(String path) {
-		return path.endsWith(".class") && !path.matches("(net/minecraft|net/minecraftforge|com/mojang|io/netty)/.*");
+		return path.endsWith(".class") && !path.matches("(net/minecraft|net/minecraftforge|com/mojang)/.*");
 	}
 
 	public static void main(String[] args) {
