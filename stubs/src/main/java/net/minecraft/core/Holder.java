@@ -3,13 +3,7 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public class Holder<T> {
-	public final ResourceKey<T> key;
-	public final T value;
-	public Holder(ResourceKey<T> key, T value) {
-		this.key = key;
-		this.value = value;
-	}
+public record Holder<T>(ResourceKey<T> key, T value) {
 	public T m_203334_() {
 		return value;
 	}

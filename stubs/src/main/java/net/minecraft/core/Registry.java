@@ -14,11 +14,9 @@ public class Registry<T> {
 		this.loader = loader;
 	}
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		T v = entries.get(key);
-		if (v == null)
-			entries.put(key, v = loader.apply(key));
-		if (v == null)
+		T value = entries.computeIfAbsent(key, loader);
+		if (value == null)
 			throw new IllegalStateException("Missing key in registry: " + key);
-		return new Holder<>(key, v);
+		return new Holder<>(key, value);
 	}
 }

@@ -3,12 +3,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
-	public final ResourceLocation registry, location;
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
@@ -17,14 +12,5 @@ public class ResourceKey<T> {
 	}
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
-	}
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
-	}
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

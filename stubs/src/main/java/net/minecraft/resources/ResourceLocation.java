@@ -1,12 +1,7 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
@@ -15,12 +10,6 @@ public class ResourceLocation {
 	}
 	public String m_135827_() {
 		return namespace;
-	}
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-	public int hashCode() {
-		return toString().hashCode();
 	}
 	public String toString() {
 		return namespace + ":" + path;

@@ -1,21 +1,12 @@
-// Minecraft/Forge stand-in. Keeps the boss bar's name, look and progress.
+// Minecraft/Forge stand-in. Keeps the boss bar's progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	public final Component name;
-	public final BossBarColor color;
-	public final BossBarOverlay overlay;
 	public float progress = 1;
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-	public void m_142711_(float progress) {
-		this.progress = progress;
-	}
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public void m_142711_(float progress) { this.progress = progress; }
 	public enum BossBarColor {
 		WHITE
 	}

@@ -1,9 +1,4 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-	public final Difficulty difficulty;
-	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-}
+public record DifficultyInstance(Difficulty difficulty) {}

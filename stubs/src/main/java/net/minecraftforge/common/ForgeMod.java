@@ -7,5 +7,5 @@ import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
-	public static final RegistryObject<Attribute> ENTITY_GRAVITY = RegistryObject.present(new ResourceLocation("forge", "entity_gravity"), new RangedAttribute("forge.entity_gravity", 0.08, -8.0, 8.0).m_22084_(true));
+	public static final RegistryObject<Attribute> ENTITY_GRAVITY = new RegistryObject<>(new ResourceLocation("forge", "entity_gravity"), new RangedAttribute("forge.entity_gravity", 0.08, -8.0, 8.0).m_22084_(true));
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: keeps its entity type.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,9 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.type = type;
 	}
 }

@@ -8,21 +8,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final boolean hasPermissions;
-	private final List<ItemStack> items;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions, List<ItemStack> items) {
-		this.tabKey = tabKey;
-		this.hasPermissions = hasPermissions;
-		this.items = items;
-	}
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-	public boolean hasPermissions() {
-		return hasPermissions;
-	}
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, boolean hasPermissions, List<ItemStack> items) implements Event, CreativeModeTab.Output {
 	public void m_246342_(ItemStack stack) {
 		items.add(stack);
 	}

@@ -2,17 +2,9 @@
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
-	public static class Context {
-		private final ServerPlayer sender;
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-		public ServerPlayer getSender() {
-			return sender;
-		}
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

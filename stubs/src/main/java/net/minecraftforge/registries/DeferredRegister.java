@@ -1,8 +1,8 @@
 // Minecraft/Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
@@ -25,16 +25,15 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
 		return new DeferredRegister<>((IForgeRegistry<T>) ForgeRegistries.ALL.get(key.m_135782_()), modid);
 	}
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), null);
-		entries.put((RegistryObject<T>) ro, sup);
+		entries.add(() -> registry.register(ro.getId(), ro.value = sup.get()));
 		return ro;
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)
-				entries.forEach((ro, sup) -> registry.register(ro.getId(), ro.value = sup.get()));
+				entries.forEach(Runnable::run);
 		});
 	}
 }

@@ -1,8 +1,7 @@
-// Minecraft/Forge stand-in: a registry keeps its entries by id, in registration order.
+// Minecraft/Forge stand-in: a registry keeps its entries by id, in registration order; vanilla makes a vanilla entry on demand.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -12,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<T> {
 	public final ResourceLocation name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, T> vanillaMade = new HashMap<>();
 	private final Function<ResourceLocation, T> vanilla;
 	IForgeRegistry(String name, Function<ResourceLocation, T> vanilla) {
 		this.name = new ResourceLocation(name);
@@ -22,7 +20,7 @@ public class IForgeRegistry<T> {
 		entries.put(id, value);
 	}
 	public T getValue(ResourceLocation id) {
-		return vanilla != null && !entries.containsKey(id) ? vanillaMade.computeIfAbsent(id, vanilla) : entries.get(id);
+		return vanilla != null && !entries.containsKey(id) ? vanilla.apply(id) : entries.get(id);
 	}
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);

@@ -8,20 +8,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) implements Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (key.m_135782_().equals(registry.name))
-			consumer.accept(((IForgeRegistry<T>) registry)::register);
+		if (key.m_135782_().equals(getForgeRegistry.name))
+			consumer.accept(((IForgeRegistry<T>) getForgeRegistry)::register);
 	}
-	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
 	}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: holds its entry once the registry's RegisterEvent made it.
+// Minecraft/Forge stand-in: holds its entry once the registry's RegisterEvent made it (or from the start).
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,12 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id, T value) {
+	public RegistryObject(ResourceLocation id, T value) {
 		this.id = id;
 		this.value = value;
-	}
-	public static <T> RegistryObject<T> present(ResourceLocation id, T value) {
-		return new RegistryObject<>(id, value);
 	}
 	public T get() {
 		if (value == null)

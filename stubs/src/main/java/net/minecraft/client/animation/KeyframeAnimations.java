@@ -6,10 +6,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale) {
-		float t = elapsedMillis / 1000F;
-		if (definition.looping())
-			t %= definition.lengthInSeconds();
-		float time = t;
+		float time = definition.looping() ? elapsedMillis / 1000F % definition.lengthInSeconds() : elapsedMillis / 1000F;
 		definition.boneAnimations().forEach((bone, channels) -> model.m_142109_().m_171331_().filter(p -> p.children.containsKey(bone)).findFirst().map(p -> p.children.get(bone)).ifPresent(part -> {
 			for (AnimationChannel channel : channels) {
 				Keyframe[] k = channel.keyframes();

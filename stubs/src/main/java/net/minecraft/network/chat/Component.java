@@ -1,18 +1,12 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-	public final String text;
-	public final boolean translatable;
-	public Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
+public record Component(String text) {
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 	public String getString() {
 		return text;

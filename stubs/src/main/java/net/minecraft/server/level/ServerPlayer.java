@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
@@ -11,9 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	public ResourceKey<Level> respawnDimension;
 	public BlockPos respawnPosition;
-	public float respawnAngle;
 	public boolean respawnForced;
 	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
 	public final Set<ServerBossEvent> bossEvents = new LinkedHashSet<>();
@@ -21,13 +20,10 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		respawnDimension = dimension;
 		respawnPosition = pos;
-		respawnAngle = angle;
 		respawnForced = forced;
 	}
 	public void m_7902_(ResourceLocation[] ids) {
-		for (ResourceLocation id : ids)
-			recipes.add(id);
+		recipes.addAll(List.of(ids));
 	}
 }

@@ -4,19 +4,9 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
 	public String id;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-	public String toString() {
-		return id != null ? "minecraft:" + id : getClass().getSimpleName();
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public String toString() { return id != null ? "minecraft:" + id : getClass().getSimpleName(); }
 }

@@ -5,22 +5,15 @@ import java.util.function.Consumer;
 
 public class AnimationState {
 	public long lastTime = Long.MAX_VALUE, accumulatedTime;
-	public void m_216977_(int tick) {
-		lastTime = tick * 50L;
-		accumulatedTime = 0;
-	}
-	public void m_216973_() {
-		lastTime = Long.MAX_VALUE;
-	}
 	public void m_246184_(boolean run, int tick) {
 		if (!run)
-			m_216973_();
-		else if (!m_216984_())
-			m_216977_(tick);
+			lastTime = Long.MAX_VALUE;
+		else if (!m_216984_()) {
+			lastTime = tick * 50L;
+			accumulatedTime = 0;
+		}
 	}
-	public boolean m_216984_() {
-		return lastTime != Long.MAX_VALUE;
-	}
+	public boolean m_216984_() { return lastTime != Long.MAX_VALUE; }
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {
 			long t = (long) (ageInTicks * 50);
@@ -32,7 +25,5 @@ public class AnimationState {
 		if (m_216984_())
 			action.accept(this);
 	}
-	public long m_216981_() {
-		return accumulatedTime;
-	}
+	public long m_216981_() { return accumulatedTime; }
 }

@@ -1,5 +1,4 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

@@ -1,8 +1,5 @@
-// Minecraft/Forge stand-in. Keeps each type's spawn predicate.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,10 +7,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		PREDICATES.put(type, predicate);
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {}
 	public enum Type {
 		ON_GROUND
 	}

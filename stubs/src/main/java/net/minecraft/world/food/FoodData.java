@@ -1,13 +1,9 @@
-// Minecraft/Forge stand-in. Keeps food level, saturation and exhaustion.
+// Minecraft/Forge stand-in. Keeps food level and exhaustion.
 package net.minecraft.world.food;
 
 public class FoodData {
 	public int foodLevel = 20;
-	public float saturationLevel = 5, exhaustionLevel;
-	public void m_38703_(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
-	}
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
+	public float exhaustionLevel;
+	public void m_38703_(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40); }
+	public void m_38705_(int level) { foodLevel = level; }
 }

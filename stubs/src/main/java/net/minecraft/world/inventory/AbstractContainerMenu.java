@@ -1,21 +1,15 @@
-// Minecraft/Forge stand-in. A menu keeps its type, id and slots.
+// Minecraft/Forge stand-in. A menu keeps its type and slots.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
-	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		menuType = type;
-		f_38840_ = id;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; }
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -5,19 +5,12 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container f_40218_;
-	public final int slot, f_40220_, f_40221_;
-	public int f_40219_;
+	public final Container container;
+	public final int slot;
 	public Slot(Container container, int slot, int x, int y) {
-		f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		f_40220_ = x;
-		f_40221_ = y;
 	}
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-	}
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 }

@@ -5,27 +5,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
-	public final Type type;
-	public final int defense;
-	public final float toughness;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) {
 		super(p.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 	}
-	public int m_6473_() {
-		return material.m_6646_();
-	}
+	public int m_6473_() { return material.m_6646_(); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		final EquipmentSlot slot;
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
+		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

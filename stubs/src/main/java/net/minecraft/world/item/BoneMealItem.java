@@ -1,18 +1,10 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
 
-public class BoneMealItem extends Item {
-	public BoneMealItem(Item.Properties p) {
-		super(p);
-	}
-	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
-		return false;
-	}
-	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
-		return false;
-	}
+public class BoneMealItem {
+	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) { return false; }
+	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) { return false; }
 }

@@ -1,63 +1,37 @@
-// Minecraft/Forge stand-in. A tab keeps its title, icon and the items its generator gave.
+// Minecraft/Forge stand-in. A tab keeps the items its generator gave.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
 	public final DisplayItemsGenerator generator;
 	public final List<ItemStack> items = new ArrayList<>();
-	CreativeModeTab(Builder b) {
-		title = b.title;
-		icon = b.icon;
-		generator = b.generator;
-	}
-	public static Builder builder() {
-		return new Builder();
-	}
+	CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
+	public static Builder builder() { return new Builder(); }
 	public void m_269064_(ItemDisplayParameters params) {
 		items.clear();
 		generator.m_257865_(params, items::add);
 	}
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator generator = (p, o) -> {
 		};
-		public Builder m_257941_(Component c) {
-			title = c;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> s) {
-			icon = s;
-			return this;
-		}
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) {
 			generator = g;
 			return this;
 		}
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
 	}
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters params, Output output);
 	}
 	public interface Output {
 		void m_246342_(ItemStack stack);
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
-	public static class ItemDisplayParameters {
-		public final boolean hasPermissions;
-		public ItemDisplayParameters(boolean hasPermissions) {
-			this.hasPermissions = hasPermissions;
-		}
-	}
+	public record ItemDisplayParameters(boolean hasPermissions) {}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) {
-		super(damage, speed, tier, mineable("pickaxe"), p);
-	}
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) { super(damage, speed, tier, mineable("pickaxe"), p); }
 }

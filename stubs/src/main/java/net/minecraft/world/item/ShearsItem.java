@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties p) {
-		super(p);
-	}
+	public ShearsItem(Item.Properties p) { super(p); }
 }

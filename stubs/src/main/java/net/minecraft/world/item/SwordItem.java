@@ -1,16 +1,10 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
-	public final float attackDamage, attackSpeed;
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) {
-		super(tier, p);
-		this.attackDamage = damage + tier.m_6631_();
-		this.attackSpeed = speed;
-	}
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) { super(tier, p); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;

@@ -7,10 +7,5 @@ public class TieredItem extends Item {
 		super(p.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
+	public int m_6473_() { return tier.m_6601_(); }
 }

@@ -1,16 +1,6 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-public class BlockHitResult extends HitResult {
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
-		this.blockPos = blockPos;
-	}
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos m_82425_, boolean inside) {}

@@ -11,7 +11,5 @@ public class Vec3 {
 		f_82480_ = y;
 		f_82481_ = z;
 	}
-	public static Vec3 m_82539_(BlockPos p) {
-		return new Vec3(p.x + 0.5, p.y, p.z + 0.5);
-	}
+	public static Vec3 m_82539_(BlockPos p) { return new Vec3(p.x + 0.5, p.y, p.z + 0.5); }
 }

@@ -1,17 +1,12 @@
-// Minecraft/Forge stand-in.
+// Minecraft/Forge stand-in: keys land in the host's KEYS.
 package net.minecraftforge.client.event;
-
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.HostLauncher;
 
-public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> keys;
-	public RegisterKeyMappingsEvent(List<KeyMapping> keys) {
-		this.keys = keys;
-	}
+public class RegisterKeyMappingsEvent implements Event {
 	public void register(KeyMapping key) {
-		keys.add(key);
+		HostLauncher.KEYS.add(key);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeModificationEvent extends Event {
+public class EntityAttributeModificationEvent implements Event {
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
 		DefaultAttributes.add(type, attribute, attribute.m_22082_());
 	}

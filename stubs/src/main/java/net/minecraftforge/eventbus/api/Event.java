@@ -1,5 +1,5 @@
 // Minecraft/Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	public final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
 		listeners.add(e -> {
 			if (type.isInstance(e))
@@ -19,19 +19,17 @@ public class IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
-				m.setAccessible(true);
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
 				addListener((Class<Event>) m.getParameterTypes()[0], e -> {
 					try {
+						m.setAccessible(true);
 						m.invoke(isClass ? null : target, e);
 					} catch (ReflectiveOperationException x) {
 						throw new RuntimeException(x.getCause() != null ? x.getCause() : x);
 					}
 				});
-			}
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		new ArrayList<>(listeners).forEach(l -> l.accept(event));
-		return false;
 	}
 }

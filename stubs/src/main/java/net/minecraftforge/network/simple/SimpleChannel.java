@@ -10,22 +10,16 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public final ResourceLocation name;
 	private final Map<Class<?>, Consumer<Object>> deliveries = new HashMap<>();
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		deliveries.put(type, message -> {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buf);
-			NetworkEvent.Context context = new NetworkEvent.Context(HostLauncher.serverPlayer);
-			handler.accept(decoder.apply(buf), () -> context);
+			handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(HostLauncher.serverPlayer));
 		});
 	}
 	public void sendToServer(Object message) {

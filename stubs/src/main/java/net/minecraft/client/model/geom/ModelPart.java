@@ -21,19 +21,17 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
-		f_104203_ = pose.f_171408_;
-		f_104204_ = pose.f_171409_;
-		f_104205_ = pose.f_171410_;
-	}
 	public void m_233560_(PartPose pose) {
 		initialPose = pose;
 	}
 	public void m_233569_() {
-		m_171322_(initialPose);
+		PartPose p = initialPose;
+		f_104200_ = p.x();
+		f_104201_ = p.y();
+		f_104202_ = p.z();
+		f_104203_ = p.xRot();
+		f_104204_ = p.yRot();
+		f_104205_ = p.zRot();
 	}
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));

@@ -7,18 +7,16 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.HostLauncher;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		private final ModelManager modelManager = new ModelManager();
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!HostLauncher.LAYERS.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return HostLauncher.LAYERS.get(layer).m_171564_();
 		}
 		public ModelManager m_266367_() {
-			return modelManager;
+			return new ModelManager();
 		}
 	}
 }

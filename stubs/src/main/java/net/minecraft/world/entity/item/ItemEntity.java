@@ -1,8 +1,7 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -14,7 +13,5 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}
-	public void m_32010_(int delay) {
-		pickupDelay = delay;
-	}
+	public void m_32010_(int delay) { pickupDelay = delay; }
 }

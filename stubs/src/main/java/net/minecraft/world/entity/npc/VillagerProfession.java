@@ -15,17 +15,11 @@ public class VillagerProfession {
 			f_35599_ = v("weaponsmith");
 	public final String name;
 	public final Predicate<Holder<PoiType>> heldJobSite, acquirableJobSite;
-	public final SoundEvent workSound;
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
 		this.name = name;
 		this.heldJobSite = heldJobSite;
 		this.acquirableJobSite = acquirableJobSite;
-		this.workSound = workSound;
 	}
-	private static VillagerProfession v(String name) {
-		return new VillagerProfession(name, h -> false, h -> false, Set.of(), Set.of(), null);
-	}
-	public String toString() {
-		return name;
-	}
+	private static VillagerProfession v(String name) { return new VillagerProfession(name, h -> false, h -> false, Set.of(), Set.of(), null); }
+	public String toString() { return name; }
 }

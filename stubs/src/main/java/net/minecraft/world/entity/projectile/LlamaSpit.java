@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class LlamaSpit extends Projectile {
-	public LlamaSpit(EntityType<? extends LlamaSpit> type, Level level) {
-		super(type, level);
-	}
+	public LlamaSpit(EntityType<? extends LlamaSpit> type, Level level) { super(type, level); }
 }

@@ -1,12 +1,4 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.item.alchemy;
 
-public class Potion {
-	public final String name;
-	public Potion(String name) {
-		this.name = name;
-	}
-	public String toString() {
-		return name;
-	}
-}
+public record Potion(String name) {}

@@ -2,6 +2,5 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion f_43582_ = new Potion("f_43582_");
-	public static final Potion f_43610_ = new Potion("fire_resistance");
+	public static final Potion f_43582_ = new Potion("f_43582_"), f_43610_ = new Potion("fire_resistance");
 }

@@ -1,18 +1,13 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.item.enchantment;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
-	public static int m_44843_(Enchantment e, ItemStack stack) {
-		return stack.enchantments.getOrDefault(e, 0);
-	}
+	public static int m_44843_(Enchantment e, ItemStack stack) { return stack.enchantments.getOrDefault(e, 0); }
 	public static ItemStack m_220292_(RandomSource random, ItemStack stack, int levels, boolean treasure) {
 		if (stack.m_41720_().m_6473_() <= 0)
 			return stack;

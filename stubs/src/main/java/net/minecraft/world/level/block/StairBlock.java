@@ -3,13 +3,8 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public final Supplier<BlockState> base;
-	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.base = base;
-	}
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	public final GameRules gameRules = new GameRules();
-	public GameRules m_5470_() {
-		return gameRules;
-	}
+	public GameRules m_5470_() { return gameRules; }
 }

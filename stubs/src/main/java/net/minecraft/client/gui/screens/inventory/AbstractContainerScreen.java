@@ -8,10 +8,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public final T f_97732_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		f_97732_ = menu;
 	}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 }

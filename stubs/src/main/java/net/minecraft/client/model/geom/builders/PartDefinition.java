@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	private final PartPose pose;
 	PartDefinition(PartPose pose) {
 		this.pose = pose;
@@ -18,12 +18,9 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> parts.put(name, child.bake()));
 		ModelPart part = new ModelPart(parts);
 		part.m_233560_(pose);
 		part.m_233569_();

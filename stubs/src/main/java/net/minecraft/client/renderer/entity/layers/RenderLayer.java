@@ -6,8 +6,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	protected final LivingEntityRenderer<?, M> parent;
 	public RenderLayer(LivingEntityRenderer<?, M> parent) {
-		this.parent = parent;
 	}
 }

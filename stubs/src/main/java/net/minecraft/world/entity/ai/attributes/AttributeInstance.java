@@ -8,10 +8,6 @@ public class AttributeInstance {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
-	public void m_22100_(double value) {
-		baseValue = value;
-	}
-	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
-	}
+	public void m_22100_(double value) { baseValue = value; }
+	public double m_22135_() { return attribute.m_6740_(baseValue); }
 }

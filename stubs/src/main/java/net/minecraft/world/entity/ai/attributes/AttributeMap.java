@@ -1,21 +1,10 @@
 // Minecraft/Forge stand-in. An entity's attributes, made from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	public final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
-	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
-	}
-	public boolean m_22171_(Attribute a) {
-		return instances.containsKey(a);
-	}
-	public AttributeInstance m_22146_(Attribute a) {
-		return instances.get(a);
-	}
-	public double m_22181_(Attribute a) {
-		return instances.get(a).m_22135_();
-	}
+	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
+	public boolean m_22171_(Attribute a) { return instances.containsKey(a); }
 }

@@ -1,11 +1,9 @@
-// Minecraft/Forge stand-in. Attribute suppliers by entity type: vanilla's, and those the host's attribute events put and add.
+// Minecraft/Forge stand-in. Attribute suppliers by entity type: vanilla's and the host's attribute events'.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 
 public class DefaultAttributes {
@@ -16,15 +14,9 @@ public class DefaultAttributes {
 		put(EntityType.f_20566_, Monster.m_33035_().m_22265_());
 		put(EntityType.f_20460_, Monster.m_33035_().m_22265_());
 	}
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
-	}
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 	public static void add(EntityType<? extends LivingEntity> type, Attribute attribute, double value) {
 		SUPPLIERS.get(type).values.put(attribute, value);
 	}

@@ -8,7 +8,5 @@ public class RangedAttribute extends Attribute {
 		this.min = min;
 		this.max = max;
 	}
-	public double m_6740_(double value) {
-		return Math.max(min, Math.min(max, value));
-	}
+	public double m_6740_(double value) { return Math.max(min, Math.min(max, value)); }
 }

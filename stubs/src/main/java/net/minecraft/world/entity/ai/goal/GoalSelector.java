@@ -1,12 +1,9 @@
 // Minecraft/Forge stand-in. Keeps goals with their priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

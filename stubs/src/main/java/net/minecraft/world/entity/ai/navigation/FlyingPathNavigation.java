@@ -5,7 +5,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) {
-		super(mob, level);
-	}
+	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

@@ -5,8 +5,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	public final Mob mob;
-	public PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
-	}
+	public PathNavigation(Mob mob, Level level) {}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -11,26 +10,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) {
-	}
+	protected BlockBehaviour(Properties properties) {}
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
-	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
-	}
+	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {}
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

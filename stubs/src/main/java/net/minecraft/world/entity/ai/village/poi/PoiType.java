@@ -7,7 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PoiType {
 	public final Set<BlockState> states;
-	public PoiType(Set<BlockState> states, int maxTickets, int validRange) {
-		this.states = states;
-	}
+	public PoiType(Set<BlockState> states, int maxTickets, int validRange) { this.states = states; }
 }

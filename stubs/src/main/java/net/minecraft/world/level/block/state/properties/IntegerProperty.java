@@ -1,20 +1,15 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values = new ArrayList<>();
+	private final List<Integer> values;
 	protected IntegerProperty(String name, int min, int max) {
 		super(name);
-		for (int i = min; i <= max; i++)
-			values.add(i);
+		values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-	public List<Integer> m_6908_() {
-		return values;
-	}
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public List<Integer> m_6908_() { return values; }
 }

@@ -5,11 +5,6 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	public final String name;
-	protected Property(String name) {
-		this.name = name;
-	}
+	protected Property(String name) { this.name = name; }
 	public abstract List<T> m_6908_();
-	public String toString() {
-		return name;
-	}
 }

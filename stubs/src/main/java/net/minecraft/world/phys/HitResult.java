@@ -1,9 +1,0 @@
-// Minecraft/Forge stand-in.
-package net.minecraft.world.phys;
-
-public abstract class HitResult {
-	protected final Vec3 f_82445_;
-	protected HitResult(Vec3 location) {
-		f_82445_ = location;
-	}
-}
