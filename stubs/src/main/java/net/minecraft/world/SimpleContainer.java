@@ -1,7 +1,9 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 

@@ -2,7 +2,8 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = k("generic"), f_268671_ = k("fall"), f_268722_ = k("drown"), f_268450_ = k("lightning_bolt");

@@ -1,13 +1,15 @@
 // Minecraft/Forge stand-in. Keeps type, level, position, rotation, motion, flags, custom name.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -70,7 +72,6 @@ public abstract class Entity {
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { f_19797_++; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}

@@ -1,7 +1,9 @@
 // Minecraft/Forge stand-in. A menu keeps its type and slots.
 package net.minecraft.world.inventory;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

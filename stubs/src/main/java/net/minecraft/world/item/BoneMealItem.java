@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class BoneMealItem {

@@ -1,8 +1,10 @@
 // Minecraft/Forge stand-in. A tab keeps the items its generator gave.
 package net.minecraft.world.item;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 

@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in. Keeps the cooldown ticks left by item.
 package net.minecraft.world.item;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ItemCooldowns {
 	public final Map<Item, Integer> cooldowns = new HashMap<>();

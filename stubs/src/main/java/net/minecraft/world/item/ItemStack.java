@@ -1,8 +1,10 @@
 // Minecraft/Forge stand-in. A stack keeps its item, count, damage, enchantments and potion.
 package net.minecraft.world.item;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
+
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) { super(tier, p); }

@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in: rule values by key, made from the key's default on first read.
 package net.minecraft.world.level;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;

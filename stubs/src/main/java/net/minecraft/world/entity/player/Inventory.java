@@ -1,7 +1,9 @@
 // Minecraft/Forge stand-in. 36 item slots, 4 armor slots (feet to head), the offhand.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;

@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

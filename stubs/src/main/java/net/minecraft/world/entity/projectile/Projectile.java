@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in. Keeps its owner; shoot sets its motion; hitting a block tells the block.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;

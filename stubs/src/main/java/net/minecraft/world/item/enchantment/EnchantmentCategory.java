@@ -2,7 +2,10 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
-import net.minecraft.world.item.*;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class EnchantmentCategory {
 	public static final EnchantmentCategory WEAPON = create("WEAPON", i -> i instanceof SwordItem), DIGGER = create("DIGGER", i -> i instanceof DiggerItem), BREAKABLE = create("BREAKABLE", i -> i.maxDamage > 0);

@@ -3,7 +3,8 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) { super(properties); }

@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in. An entity's attributes, made from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class AttributeMap {
 	public final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();

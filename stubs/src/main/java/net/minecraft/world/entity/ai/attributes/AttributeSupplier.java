@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in. Base values by attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;

@@ -1,9 +1,11 @@
 // Minecraft/Forge stand-in. Attribute suppliers by entity type: vanilla's and the host's attribute events'.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
 
 public class DefaultAttributes {

@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in. Keeps goals with their priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();

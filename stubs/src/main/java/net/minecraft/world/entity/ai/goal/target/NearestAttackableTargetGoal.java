@@ -1,7 +1,8 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
