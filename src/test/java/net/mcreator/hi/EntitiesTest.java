@@ -28,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -66,6 +67,16 @@ class EntitiesTest {
 			assertTrue(level.entities.contains(mob) && mob.type == type);
 			DefaultAttributes.SUPPLIERS.get(type).values.forEach((a, v) -> assertEquals((double) v, mob.m_21051_(a).baseValue, type + " " + a));
 		}
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsMob() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(HiModItems.ROYAL_GUARD_SPAWN_EGG.get(), 2));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false)));
+		assertEquals(List.of(0.5, 65.0, 0.5), at(of(level, RoyalGuardEntity.class).get(0)));
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 
 	@Test
