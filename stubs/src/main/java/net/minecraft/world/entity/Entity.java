@@ -22,7 +22,7 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public Level level;
 	public double x, y, z;
-	public float yRot, xRot, maxUpStep;
+	public float yRot, xRot, f_19859_, f_19860_, maxUpStep;
 	public Vec3 motion = Vec3.f_82478_, stuckSpeedMultiplier;
 	public int f_19797_, fireTicks;
 	public boolean f_19812_, noGravity, invisible;
