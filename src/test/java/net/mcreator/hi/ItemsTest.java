@@ -75,8 +75,10 @@ class ItemsTest {
 		assertEquals(2f, p.maxUpStep);
 		assertEquals(0, count((ServerLevel) p.level, ThrownPotion.class));
 		p.fireTicks = 100;
+		p.level.blocks.put(BlockPos.m_274561_(0, 0, 0), Blocks.f_50746_.m_49966_());
 		p.m_8119_();
 		assertEquals(1, count((ServerLevel) p.level, ThrownPotion.class));
+		assertEquals(2005, p.level.levelEvents.get(0)[0]);
 		assertEquals(List.of(1, 0.1f), List.of(p.foodData.foodLevel, p.foodData.exhaustionLevel));
 		p = wearing(HiModItems.GAY_HELMET, HiModItems.GAY_CHESTPLATE, HiModItems.GAY_LEGGINGS, HiModItems.GAY_BOOTS);
 		assertEquals(List.of(1), amps(p, MobEffects.f_19605_));

@@ -111,6 +111,7 @@ class ModWideTest {
 		ServerLevel level = HostLauncher.serverLevel;
 		AttributeInstance gravity = player.m_21051_(ForgeMod.ENTITY_GRAVITY.get());
 		player.m_6034_(3, 64, 5);
+		level.m_6106_().m_5470_().m_46170_(GameRules.f_254637_).value = 8;
 		HostLauncher.KEYS.get(0).m_7249_(true);
 		assertEquals(100, gravity.baseValue);
 		assertArrayEquals(new Object[] {ParticleTypes.f_123783_, 3.0, 64.0, 5.0, 5}, level.particles.get(level.particles.size() - 1));

@@ -2,6 +2,7 @@ package net.mcreator.hi;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.LlamaSpit;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
@@ -87,19 +89,22 @@ class ProceduresTest {
 	@Test
 	void inventoryEnchantmentsAndRecipes() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		ItemStack stone = new ItemStack(HiModBlocks.OLDSTONE.get(), 3);
+		ItemStack stone = new ItemStack(HiModBlocks.OLDSTONE.get(), 1);
 		player.f_36093_.f_35974_.set(0, stone);
-		for (int i = 0; i < 2000 && stone.count == 3; i++)
+		for (int i = 0; i < 2000 && stone.count == 1; i++)
 			HjuyProcedure.execute(player.level, player, with(HiModEnchantments.BLIGHTED.get()));
-		assertEquals(2, stone.count);
+		assertEquals(0, stone.count);
 		assertEquals(2, player.effects.get(HiModMobEffects.SOULBLIGHT.get()).amplifier);
 		HygProcedure.execute(player);
 		assertTrue(player.recipes.isEmpty());
 		PadletPropertyValueProvidercookiesProcedure.execute(player);
-		assertEquals(Items.f_42572_, player.f_36093_.f_35974_.get(1).m_41720_());
+		assertEquals(Items.f_42572_, player.f_36093_.f_35974_.get(0).m_41720_());
 		player.f_36093_.f_35974_.set(2, new ItemStack(HiModItems.ULTIMATUMSHARD.get()));
 		HygProcedure.execute(player);
 		assertEquals(List.of(new ResourceLocation("minecraft:lesser")), List.copyOf(player.recipes));
+		Collections.fill(player.f_36093_.f_35974_, new ItemStack(HiModItems.ULTIMATUMSHARD.get(), 64));
+		PadletPropertyValueProvidercookiesProcedure.execute(player);
+		assertEquals(Items.f_42572_, ((ItemEntity) player.level.entities.get(0)).stack.m_41720_());
 		ItemStack eyes = new ItemStack(HiModItems.COOKIE_SWORD.get());
 		LaserEyesRightclickedProcedure.execute(eyes);
 		assertEquals(List.of(1, 20), List.of(eyes.count, eyes.damage));

@@ -148,15 +148,19 @@ public class HostLauncher {
 		load();
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		ForgeRegistries.ALL.forEach((name, registry) -> print("registry " + name, registry.entries.keySet()));
-		TABS.forEach((key, items) -> print("tab " + key.m_135782_(), items));
+		TABS.forEach((key, items) -> {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.entries.get(key.m_135782_());
+			print("tab " + key.m_135782_() + (tab == null ? "" : " \"" + tab.title.getString() + "\", icon " + tab.icon.get()), items);
+		});
 		for (ItemGroup g : ItemGroup.GROUPS)
 			System.out.println("item group (1.16) " + g.label + ": icon " + g.func_78016_d() + ", search bar " + g.hasSearchBar() + ", background " + g.background);
 		TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> print("trades " + profession + " level " + level, trades)));
 		print("trades wandering_trader", WANDERER_GENERIC);
+		System.out.println("key mappings: " + KEYS.stream().map(k -> k.name + " = key " + k.key + " in " + k.category).toList());
 		DefaultAttributes.SUPPLIERS.entrySet().stream().map(e -> "attributes " + e.getKey() + ": " + e.getValue().values).sorted().forEach(System.out::println);
 	}
 	private static void print(String head, Collection<?> entries) {
 		if (!entries.isEmpty())
-			System.out.println(head + ": " + entries.stream().map(o -> o instanceof BasicItemListing b ? b.price + (b.price2.m_41619_() ? "" : " + " + b.price2) + " -> " + b.forSale : o).toList());
+			System.out.println(head + ": " + entries.stream().map(o -> o instanceof BasicItemListing b ? b.price + (b.price2.m_41619_() ? "" : " + " + b.price2) + " -> " + b.forSale + " (max " + b.maxTrades + ", xp " + b.xp + ", x" + b.priceMult + ")" : o).toList());
 	}
 }

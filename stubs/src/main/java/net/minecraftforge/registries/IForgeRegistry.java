@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: a registry keeps its entries by id, in registration order; vanilla makes a vanilla entry on demand.
+// Minecraft/Forge stand-in: a registry keeps its entries by id, in registration order; vanilla makes a minecraft: entry on demand.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -20,7 +20,7 @@ public class IForgeRegistry<T> {
 		entries.put(id, value);
 	}
 	public T getValue(ResourceLocation id) {
-		return vanilla != null && !entries.containsKey(id) ? vanilla.apply(id) : entries.get(id);
+		return vanilla != null && !entries.containsKey(id) && id.m_135827_().equals("minecraft") ? vanilla.apply(id) : entries.get(id);
 	}
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);

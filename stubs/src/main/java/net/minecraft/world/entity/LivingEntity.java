@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	public DamageSource lastHurtBy;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.SUPPLIERS.getOrDefault(type, m_21183_().m_22265_()));
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() {

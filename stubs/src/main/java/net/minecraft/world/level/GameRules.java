@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	public static final Key<IntegerValue> f_254637_ = new Key<>("commandModificationBlockLimit", () -> new IntegerValue(32768));
+	public static final Key<IntegerValue> f_254637_ = new Key<>("snowAccumulationHeight", () -> new IntegerValue(1));
 	public final Map<Key<?>, Object> rules = new HashMap<>();
 	public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> k.factory.get()); }
 	public record Key<T>(String id, Supplier<T> factory) {}

@@ -75,7 +75,7 @@ public class Level implements LevelAccessor {
 		entity.level = this;
 		return entities.add(entity);
 	}
-	public int m_46803_(BlockPos pos) { return light; }
+	public int m_46803_(BlockPos pos) { return m_8055_(pos).m_60795_() ? light : 0; }
 	public int m_277086_(BlockPos pos) {
 		for (Direction d : Direction.values())
 			if (m_8055_(pos.m_121945_(d)).m_60734_() == Blocks.f_50330_)

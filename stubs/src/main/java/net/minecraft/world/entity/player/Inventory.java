@@ -28,12 +28,13 @@ public class Inventory implements Container {
 				if (stack.m_41619_())
 					return true;
 			}
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (free < 0)
-			return false;
-		f_35974_.set(free, stack.m_41777_());
-		stack.count = 0;
-		return true;
+		for (int free = 0; free < f_35974_.size(); free++)
+			if (f_35974_.get(free).m_41619_()) {
+				f_35974_.set(free, stack.m_41777_());
+				stack.count = 0;
+				return true;
+			}
+		return false;
 	}
 	public boolean m_36063_(ItemStack stack) {
 		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());

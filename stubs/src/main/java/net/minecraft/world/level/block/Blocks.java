@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class Blocks {
-	public static final Block f_50016_ = b("air", false), f_50069_ = b("stone", true), f_50652_ = b("cobblestone", true), f_50493_ = b("dirt", false), f_50440_ = b("grass_block", false),
+	public static final Block f_50016_ = b("air", false), f_49990_ = b("water", false), f_50069_ = b("stone", true), f_50652_ = b("cobblestone", true), f_50493_ = b("dirt", false), f_50440_ = b("grass_block", false),
 			f_50089_ = b("diamond_ore", true), f_50090_ = b("diamond_block", true), f_50074_ = b("gold_block", true), f_50268_ = b("emerald_block", true), f_50330_ = b("redstone_block", true),
 			f_50135_ = b("soul_sand", false), f_50746_ = b("oak_sapling", false), f_50747_ = b("spruce_sapling", false), f_50748_ = b("birch_sapling", false), f_50749_ = b("jungle_sapling", false),
 			f_50750_ = b("acacia_sapling", false), f_50751_ = b("dark_oak_sapling", false), f_220831_ = b("mangrove_propagule", false), f_271334_ = b("cherry_sapling", false), f_50655_ = b("f_50655_", false),
@@ -22,7 +22,7 @@ public class Blocks {
 	private static Block b(String id, boolean pickaxe) { return b(new Block(BlockBehaviour.Properties.m_284310_()), id, pickaxe); }
 	private static Block b(Block block, String id, boolean pickaxe) {
 		block.id = id;
-		if (!id.equals("air"))
+		if (!id.equals("air") && !id.equals("water"))
 			new BlockItem(block, new Item.Properties());
 		if (pickaxe)
 			block.tags.add(BlockTags.create(new ResourceLocation("mineable/pickaxe")));
