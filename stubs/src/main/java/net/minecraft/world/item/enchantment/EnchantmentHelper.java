@@ -25,9 +25,10 @@ public class EnchantmentHelper {
 		all.addAll(ForgeRegistries.ENCHANTMENTS.getValues());
 		Map<Enchantment, Integer> fit = new LinkedHashMap<>();
 		for (Enchantment e : all)
-			for (int l = e.m_6586_(); l >= e.m_44702_() && (treasure || !e.m_6591_()) && e.m_7706_(stack) && !fit.containsKey(e); l--)
-				if (levels >= e.m_6183_(l) && levels <= e.m_6175_(l))
-					fit.put(e, l);
+			if ((treasure || !e.m_6591_()) && e.m_7706_(stack))
+				for (int l = e.m_6586_(); l >= e.m_44702_() && !fit.containsKey(e); l--)
+					if (levels >= e.m_6183_(l) && levels <= e.m_6175_(l))
+						fit.put(e, l);
 		while (!fit.isEmpty()) {
 			List<Enchantment> offered = new ArrayList<>(fit.keySet());
 			Enchantment e = offered.get(random.m_188503_(offered.size()));
