@@ -13,6 +13,7 @@ import net.mcreator.hi.init.HiModItems;
 import net.mcreator.hi.init.HiModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,6 +22,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -67,6 +69,7 @@ class BlocksTest {
 		assertFalse(slots.getStackInSlot(0).enchantments.isEmpty());
 		assertEquals(8, slots.getStackInSlot(1).m_41613_());
 		assertEquals(List.of(4f, 5000f, 4f, 4f), level.explosions.stream().map(e -> e.radius).toList());
+		assertTrue(level.explosions.stream().allMatch(e -> e.interaction == Level.ExplosionInteraction.NONE));
 		slots.setStackInSlot(0, new ItemStack(HiModItems.ULTIMATESABOR.get()));
 		HiModEntities.POKEMON.get().m_20615_(level).m_8060_(hit());
 		assertFalse(slots.getStackInSlot(0).enchantments.isEmpty());
@@ -86,6 +89,20 @@ class BlocksTest {
 		assertTrue(tool.enchantments.isEmpty());
 		assertEquals(10, slots.getStackInSlot(1).m_41613_());
 		assertEquals(2, level.explosions.size());
+	}
+
+	@Test
+	void tableKeepsItsItemsWhenSavedAndLoaded() {
+		ServerLevel level = new ServerLevel();
+		ItemStackHandler slots = table(level);
+		slots.setStackInSlot(0, new ItemStack(HiModItems.ULTIMATESABOR.get()));
+		slots.setStackInSlot(1, new ItemStack(Items.f_42616_, 40));
+		assertTrue(level.m_7702_(POS).changed);
+		CompoundTag saved = level.m_7702_(POS).m_187480_();
+		ServerLevel reloaded = new ServerLevel();
+		ItemStackHandler loaded = table(reloaded);
+		reloaded.m_7702_(POS).m_142466_(saved);
+		assertEquals(List.of("1 hi:ultimatesabor", "40 minecraft:emerald"), List.of(loaded.getStackInSlot(0).toString(), loaded.getStackInSlot(1).toString()));
 	}
 
 	@Test

@@ -181,6 +181,6 @@ class ItemsTest {
 		assertEquals(List.of(1, 1), List.of(amps(target, MobEffects.f_19597_).get(0), swordStack.damage));
 		assertEquals(UseAnim.BLOCK, HiModItems.SOULSHARD.get().m_6164_(new ItemStack(HiModItems.SOULSHARD.get())));
 		Item relic = HiModItems.RELIC.get(), skull = HiModItems.SKULLSHARD.get();
-		assertEquals(List.of(64, Rarity.COMMON, 2, Rarity.UNCOMMON), List.of(new ItemStack(relic).m_41741_(), relic.rarity, new ItemStack(skull).m_41741_(), skull.rarity));
+		assertEquals(List.of(64, Rarity.COMMON, 64, Rarity.UNCOMMON), List.of(new ItemStack(relic).m_41741_(), relic.rarity, new ItemStack(skull).m_41741_(), skull.rarity));
 	}
 }

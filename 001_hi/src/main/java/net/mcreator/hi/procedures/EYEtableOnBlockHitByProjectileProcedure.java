@@ -27,7 +27,7 @@ public class EYEtableOnBlockHitByProjectileProcedure {
 		{
 			Level _level = world instanceof Level _l ? _l : null;
 			if (_level != null && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 5000, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 5000, Level.ExplosionInteraction.NONE);
 			}
 		}
 		if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) > 13) {
