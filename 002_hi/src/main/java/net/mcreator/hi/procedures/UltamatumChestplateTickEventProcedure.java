@@ -53,6 +53,6 @@ public class UltamatumChestplateTickEventProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(1);
 		}
-		world.m_7106_(ParticleTypes.f_123758_, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), Mth.m_216271_(RandomSource.m_216327_(), 1, 5), Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 5, 5, 5);
+		world.m_7106_(ParticleTypes.f_123758_, x + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 5, 5, 5);
 	}
 }

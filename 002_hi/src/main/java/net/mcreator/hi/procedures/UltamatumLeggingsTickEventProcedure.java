@@ -14,6 +14,6 @@ public class UltamatumLeggingsTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1));
-		world.m_7106_(ParticleTypes.f_123784_, x, 2, z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123784_, x, entity.m_20186_(), z, 0, 1, 0);
 	}
 }
