@@ -20,7 +20,7 @@ public class SANEnchantment extends Enchantment {
 			.test(new ItemStack(item)));
 
 	public SANEnchantment() {
-		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, (EquipmentSlot[]) EquipmentSlot.values());
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
 	}
 
 	@Override

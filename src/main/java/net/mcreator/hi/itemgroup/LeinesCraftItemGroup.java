@@ -19,7 +19,7 @@ public class LeinesCraftItemGroup extends HiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowBlock.block, (int) (1));
+				return new ItemStack(RainbowBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,20 +21,20 @@ public class EYEtableOnBlockHitByProjectileProcedure {
 		{
 			Level _level = world instanceof Level _l ? _l : null;
 			if (_level != null && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			}
 		}
 		{
 			Level _level = world instanceof Level _l ? _l : null;
 			if (_level != null && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 5000, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 5000, Level.ExplosionInteraction.NONE);
 			}
 		}
 		if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) > 13) {
 			{
 				Level _level = world instanceof Level _l ? _l : null;
 				if (_level != null && !_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 				}
 			}
 		}
@@ -42,7 +42,7 @@ public class EYEtableOnBlockHitByProjectileProcedure {
 			{
 				Level _level = world instanceof Level _l ? _l : null;
 				if (_level != null && !_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 				}
 			}
 		}
@@ -55,7 +55,7 @@ public class EYEtableOnBlockHitByProjectileProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_();
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 		emeralds = new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -64,7 +64,7 @@ public class EYEtableOnBlockHitByProjectileProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_();
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41777_();
 		if (tool.m_41792_() && tool.m_41613_() == 1 && emeralds.m_41720_() == Items.f_42616_) {
 			// one enchanting level per emerald, at most 32
 			enchant_levels = Math.min(32, emeralds.m_41613_());
@@ -75,7 +75,7 @@ public class EYEtableOnBlockHitByProjectileProcedure {
 			emeralds.m_41774_((int) enchant_levels);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				ItemStack _setstack = (tool).m_41777_();
 				_setstack.m_41764_(1);
 				if (_ent != null)
@@ -87,9 +87,9 @@ public class EYEtableOnBlockHitByProjectileProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (1);
+				int _sltid = 1;
 				ItemStack _setstack = (emeralds).m_41777_();
-				_setstack.m_41764_((int) (emeralds.m_41613_()));
+				_setstack.m_41764_(emeralds.m_41613_());
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {

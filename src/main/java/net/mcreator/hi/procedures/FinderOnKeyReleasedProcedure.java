@@ -14,7 +14,7 @@ public class FinderOnKeyReleasedProcedure {
 			return;
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_7902_(new ResourceLocation[] {new ResourceLocation("mod:soul_shank")});
-		((GameRules.IntegerValue)world.m_6106_().m_5470_().m_46170_(GameRules.f_254637_)).m_151489_(1, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_254637_).m_151489_(1, world.m_7654_());
 		if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.01);

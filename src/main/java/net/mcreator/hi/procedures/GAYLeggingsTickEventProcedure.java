@@ -18,7 +18,7 @@ public class GAYLeggingsTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		if (Math.random() < 0.01) {
 			entity.m_6469_(new DamageSource(
-					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.hi.init.HiModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,7 @@ public class SkeletonofagreatKingOnInitialEntitySpawnProcedure {
 		{
 			Level _level = world instanceof Level _l ? _l : null;
 			if (_level != null && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -49,7 +48,7 @@ public class SkeletonofagreatKingOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType<?>) HiModEntities.SOULWRAITH.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = HiModEntities.SOULWRAITH.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(1);
 				entityToSpawn.m_146926_(1);

@@ -15,7 +15,7 @@ public class SoulblightActiveTickConditionProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6756_(-1);
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 0.1);
+			_player.m_36399_(0.1f);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("hi:soul")))), 1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.hi.procedures;
 
 import net.mcreator.hi.init.HiModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class SoulwraithPlayerCollidesWithThisEntityProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HiModMobEffects.SOULBLIGHT.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(HiModMobEffects.SOULBLIGHT.get(), 60, 1));
 	}
 }

@@ -45,11 +45,11 @@ public class UltamatumChestplateTickEventProcedure {
 					}
 				}.getPotion(projectileLevel, 0, 1, 0);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.1);
+				_player.m_36399_(0.1f);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(1);
 		}

@@ -16,7 +16,7 @@ public class UltamatumSpecialInformationProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new LlamaSpit(EntityType.f_20467_, projectileLevel);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
+					_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
