@@ -130,14 +130,7 @@ public class RoyalGuardEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		
-			Entity entity = this;
-		Entity sourceentity = source.m_7639_();
-		Entity immediatesourceentity = source.m_7640_();
+		Entity entity = this;
 		RoyalGuardEntityIsHurtProcedure.execute(entity);
 		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;

@@ -145,8 +145,6 @@ public class SkeletonofagreatKingEntity extends Monster implements RangedAttackM
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		SkeletonofagreatKingEntityIsHurtProcedure.execute(world, x, y, z);
 		SkeletonofagreatKingEntityIsHurtProcedure.execute(entity);
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
@@ -171,13 +169,11 @@ public class SkeletonofagreatKingEntity extends Monster implements RangedAttackM
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
 		SkeletonofagreatKingRightClickedOnEntityProcedure.execute(world, x, y, z);
 		return retval;

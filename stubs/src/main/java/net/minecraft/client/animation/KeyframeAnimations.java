@@ -2,7 +2,6 @@
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.ModelPart;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale) {
