@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: the host. load() loads the mod as Forge does (STANDIN.md, "What the host does"); main prints what loaded.
+// Minecraft/Forge stand-in: the host. load() loads the mod as Forge does; main prints what loaded.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Placeholder: the model's shape is art that no part holds.
+// Placeholder: the model's shape is art that the sources do not hold.
 package net.mcreator.hi.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
